@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2's Biome (not the game).
+package net.minecraft.world.level.biome;
+
+public class Biome {}

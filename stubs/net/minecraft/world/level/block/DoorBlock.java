@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's DoorBlock (not the game).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class DoorBlock extends Block {
+    public DoorBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2's FluidState (not the game).
+package net.minecraft.world.level.material;
+
+public class FluidState {}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 43's RegistryObject (not Forge).
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+
+public final class RegistryObject<T> {
+    private final ResourceLocation id;
+    T value;
+
+    RegistryObject(ResourceLocation id) { this.id = id; }
+
+    public T get() {
+        if (value == null) { throw new NullPointerException("Registry Object not present: " + id); }
+        return value;
+    }
+
+    public ResourceLocation getId() { return id; }
+}
