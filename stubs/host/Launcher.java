@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher (not Minecraft or Forge): loads the mod as Forge does, runs `server [y]` or `data <dir>`.
+// Stand-in for the game's launcher (not Minecraft or Forge): loads the mod, then runs `server [y]` or `data <dir>`.
 package host;
 
 import java.io.*;
@@ -68,8 +68,8 @@ public final class Launcher {
         loadConfigs();
     }
 
-    public static void loadConfigs() {
-        ModLoadingContext.get().configs.forEach((file, spec) -> spec.load(gameDir.resolve("config").resolve(file)));
+    public static void loadConfigs() throws IOException {
+        for (var config : ModLoadingContext.get().configs.entrySet()) { config.getValue().load(gameDir.resolve("config").resolve(config.getKey())); }
     }
 
     public static List<JsonObject> json(String path) {

@@ -11,10 +11,8 @@ public class ForgeConfigSpec {
     private final List<ConfigValue<?>> values = new ArrayList<>();
     private CommentedFileConfig config;
 
-    public void load(Path file) {
-        try {
-            Files.createDirectories(file.getParent());
-        } catch (IOException e) { throw new UncheckedIOException(e); }
+    public void load(Path file) throws IOException {
+        Files.createDirectories(file.getParent());
         CommentedFileConfig loaded = CommentedFileConfig.of(file, TomlFormat.instance());
         loaded.load();
         for (ConfigValue<?> value : values) {

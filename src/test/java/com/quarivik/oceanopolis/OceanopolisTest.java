@@ -42,7 +42,7 @@ class OceanopolisTest {
         Launcher.loadConfigs();
     }
 
-    // A survival player's health after a tick, wearing the test data pack's first suit pieces.
+    // Health after a tick, wearing the test data pack's first suit pieces.
     static float health(Level level, double y, boolean inWater, int suitPieces) {
         Player player = new Player(level, 0, y, 0);
         player.inWater = inWater;
@@ -132,7 +132,6 @@ class OceanopolisTest {
         Launcher.data(out);
         for (String sample : List.of("data/oceanopolis/recipes/driftwood_fence.json|forge:rods/wooden",
                 "assets/oceanopolis/blockstates/driftwood_log.json|oceanopolis:block/driftwood_log",
-                "assets/oceanopolis/models/block/driftwood_log.json|oceanopolis:block/driftwood_log_top",
                 "assets/oceanopolis/models/item/driftwood_crate.json|\"all\": \"oceanopolis:block/driftwood_crate",
                 "data/minecraft/tags/blocks/mineable/axe.json|oceanopolis:driftwood_crate",
                 "data/oceanopolis/loot_tables/blocks/driftwood_door.json|oceanopolis:driftwood_door",

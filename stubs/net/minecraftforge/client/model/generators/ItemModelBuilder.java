@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's model (not Forge).
+// Stand-in for Forge 43's ItemModelBuilder (not Forge): block models use it too.
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.*;

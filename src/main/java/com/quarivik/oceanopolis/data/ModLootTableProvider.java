@@ -29,7 +29,7 @@ public class ModLootTableProvider extends LootTableProvider {
         return List.of(Pair.of(ModBlockLootTables::new, LootContextParamSets.f_81421_));
     }
 
-    // Forge's default validate demands all of vanilla's built-in tables, which this mod does not write.
+    // Forge's default validate demands vanilla's built-in tables, which this mod does not write.
     @Override
     protected void validate(Map<ResourceLocation, LootTable> map, ValidationContext validationtracker) {
         map.forEach((id, lootTable) -> LootTables.m_79202_(validationtracker, id, lootTable));
