@@ -105,13 +105,15 @@ class OceanopolisTest {
         assertEquals(19, health(SERVER, 60.9, true, 0));
         assertEquals(20, health(new ServerLevel(new MinecraftServer(), new Holder<>(new Biome(), Set.of())), 40, true, 0));
         assertEquals(20, health(SERVER, 40, true, 4));
-        assertEquals(19, health(SERVER, 40, false, 4));
+        assertEquals(20, health(SERVER, 40, false, 4));
+        assertEquals(20, health(SERVER, 40, false, 0));
         assertEquals(19, health(SERVER, 40, true, 3));
     }
 
     @Test
     void pressureOnAClientLevelIsGivenButDoesNoDamage() {
         Player player = new Player(new Level(true, OCEAN), 0, 40, 0);
+        player.inWater = true;
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
         assertTrue(player.effects.containsKey(ModEffects.PRESSURE.get()));
         player.tickEffects();
@@ -120,7 +122,7 @@ class OceanopolisTest {
 
     @Test
     void aCrateBrokenOnTheServerDropsOneLootItemAboveItAndOnTheClientNothing() {
-        var drops = breakCrate(new ServerLevel(new MinecraftServer(), OCEAN)).entities;
+        var drops = breakCrate(SERVER).entities;
         assertEquals(1, drops.size());
         assertEquals(new Vec3(10.5, 65.01, -2.5), drops.get(0).m_20182_());
         assertTrue(List.of(item("emerald_shard"), item("driftwood_planks"), item("driftwood_log")).contains(((ItemEntity) drops.get(0)).stack.m_41720_()));

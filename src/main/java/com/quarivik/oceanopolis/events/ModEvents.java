@@ -40,9 +40,9 @@ public class ModEvents {
 
             if (OceanopolisConfigFile.takeDamageInWater.get() && OceanopolisConfigFile.yLevelForDamageUnderWater.get() >= yLevel) {
 
-                // The effect is skipped only when all four tagged suit pieces are worn and
-                // m_20069_() is true. Any missing piece triggers it.
-                if (!head || !chestplate || !boots || !legs || !player.m_20069_()) {
+                // The effect is given only when m_20069_() is true, and skipped when all
+                // four tagged suit pieces are worn. Any missing piece triggers it.
+                if ((!head || !chestplate || !boots || !legs) && player.m_20069_()) {
 
                     if (world.m_204166_(player.m_20097_()).m_203656_(BiomeTags.f_207603_)) {
                         // The duration of 1 tick means the effect lasts only while this check
