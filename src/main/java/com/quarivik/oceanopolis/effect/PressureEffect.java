@@ -18,11 +18,6 @@ public class PressureEffect extends MobEffect {
     @Override
     public void m_6742_(LivingEntity pLivingEntity, int pAmplifier) {
         if (!pLivingEntity.f_19853_.m_5776_()) {
-            Double x = pLivingEntity.m_20185_();
-            Double y = pLivingEntity.m_20186_();
-            Double z = pLivingEntity.m_20189_();
-
-
             pLivingEntity.m_6469_(ModDamageSources.PRESSURE, 1f);
         }
         super.m_6742_(pLivingEntity, pAmplifier);
